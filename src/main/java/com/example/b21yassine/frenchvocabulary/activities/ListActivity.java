@@ -1,6 +1,7 @@
 package com.example.b21yassine.frenchvocabulary.activities;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -188,13 +189,21 @@ public class ListActivity extends AppCompatActivity {
 
 
     public void open_rate_us() {
+        open_store_page(this, this.getPackageName());
+    }
+
+
+    /**
+     * Opens the store page of the app with this package, here and for the other apps' rows.
+     */
+    public static void open_store_page(Context context, String packageName) {
 
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
             // This fallback is outside the try, so if no app can open the web link either, its
             // exception is not caught here.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 

@@ -71,7 +71,7 @@ public class NumbersDataSource {
         numbersList.add(new DataItem("z", "41", "quarante et un", R.raw.numbers_fourty_one_fr));
         numbersList.add(new DataItem("z", "42", "quarante-deux", R.raw.numbers_fourty_two_fr));
         numbersList.add(new DataItem("z", "43", "quarante-trois", R.raw.numbers_fourty_three_fr));
-        numbersList.add(new DataItem("z", "44", "quarante-quatre", R.raw.numbers_twenty_four_fr));
+        numbersList.add(new DataItem("z", "44", "quarante-quatre", R.raw.numbers_fourty_four_fr));
         numbersList.add(new DataItem("z", "50", "cinquante", R.raw.numbers_fivety_fr));
         numbersList.add(new DataItem("z", "51", "cinquante et un", R.raw.numbers_fivety_one_fr));
         numbersList.add(new DataItem("z", "52", "cinquante-deux", R.raw.numbers_fivety_two_fr));

@@ -1,0 +1,17 @@
+// Stand-in for the ad service's banner view: no ad service is rebuilt here and no registry serves
+// the real one. It inflates from a layout and takes a request, and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
