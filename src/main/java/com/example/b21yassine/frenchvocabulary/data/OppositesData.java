@@ -73,7 +73,7 @@ public class OppositesData {
 
         itemList.add( new DataItem("a", "true", "vrai", R.raw.opposites_g_tw));
         itemList.add( new DataItem("a", "false", "faux", R.raw.opposites_h_tw));
-        itemList.add( new DataItem("a", "difficult", "dificile", R.raw.opposites_i_tw));
+        itemList.add( new DataItem("a", "difficult", "difficile", R.raw.opposites_i_tw));
         itemList.add( new DataItem("a", "easy", "facile", R.raw.opposites_j_tw));
         itemList.add( new DataItem("a", "late", "tard", R.raw.opposites_k_tw));
         itemList.add( new DataItem("a", "early", "tôt", R.raw.opposites_l_tw));

@@ -33,14 +33,14 @@ public class QualitiesDefectsData {
         // / 26. Each R.raw reference is a generated constant, so renaming or deleting a raw file
         // breaks compilation rather than failing at run time. Every entry passes the same "a"
         // first argument.
-        itemList.add( new DataItem("a", "qualités", "qualities", R.raw.qualities_a));
-        itemList.add( new DataItem("a", "shortcomings", "faults", R.raw.qualities_b));
+        itemList.add( new DataItem("a", "qualities", "qualités", R.raw.qualities_a));
+        itemList.add( new DataItem("a", "shortcomings", "défauts", R.raw.qualities_b));
         itemList.add( new DataItem("a", "ambitious", "ambitieux", R.raw.qualities_c));
         // The French strings use the typographic apostrophe ’ and accented letters, so the file
         // must stay UTF-8 for them to compile as written.
         itemList.add( new DataItem("a", "ambition", "l’ambition", R.raw.qualities_d));
         itemList.add( new DataItem("a", "brave", "courageux", R.raw.qualities_e));
-        itemList.add( new DataItem("a", "cairn", "calme", R.raw.qualities_f));
+        itemList.add( new DataItem("a", "calm", "calme", R.raw.qualities_f));
         itemList.add( new DataItem("a", "careful", "soigneux", R.raw.qualities_g));
         itemList.add( new DataItem("a", "carefulness", "le soin", R.raw.qualities_h));
 
@@ -150,7 +150,7 @@ public class QualitiesDefectsData {
         itemList.add( new DataItem("a", "naughty", "coquin", R.raw.qualities_t_fr));
         itemList.add( new DataItem("a", "noisy", "bruyant", R.raw.qualities_u_fr));
         itemList.add( new DataItem("a", "proud", "fier", R.raw.qualities_v_fr));
-        itemList.add( new DataItem("a", "pride", "Ia fierté", R.raw.qualities_w_fr));
+        itemList.add( new DataItem("a", "pride", "la fierté", R.raw.qualities_w_fr));
         itemList.add( new DataItem("a", "selfish", "égoiste", R.raw.qualities_x_fr));
         itemList.add( new DataItem("a", "selfishness", "l’égoisme", R.raw.qualities_y_fr));
         itemList.add( new DataItem("a", "shy", "timide", R.raw.qualities_z_fr));

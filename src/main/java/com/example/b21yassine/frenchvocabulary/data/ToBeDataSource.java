@@ -71,7 +71,7 @@ public class ToBeDataSource {
                 R.raw.to_be_they_were_fr));
 
         this.toBeList.add(new DataItem("a", "They were", "Elles étaient",
-                R.raw.to_be_they_were_fr));
+                R.raw.to_be_they_were_females_fr));
 
         this.toBeList.add(new DataItem("a", "I will be", "Je serai",
                 R.raw.to_be_i_will_be_fr));

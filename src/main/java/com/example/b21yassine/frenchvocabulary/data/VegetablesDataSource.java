@@ -38,7 +38,7 @@ public class VegetablesDataSource {
         vegetablesList.add(new DataItem("p", "eggplant", "une aubergine",R.raw.vegetables_eggplant_fr));
         vegetablesList.add(new DataItem("q", "a lentil", "une lentille",R.raw.vegetables_a_lentil_fr));
         vegetablesList.add(new DataItem("r", "corn", "du maïs",R.raw.vegetables_corn_fr));
-        vegetablesList.add(new DataItem("s", "Pineapple", "une rabe",R.raw.vegetables_pineapple_fr));
+        vegetablesList.add(new DataItem("s", "Pineapple", "un ananas",R.raw.vegetables_pineapple_fr));
         // This entry and the next two share the first argument "t", so that value does not
         // identify an entry uniquely in this list.
         vegetablesList.add(new DataItem("t", "rice", "du riz",R.raw.vegetables_rice_fr));

@@ -105,6 +105,31 @@ public class ListActivityTest {
     }
 
     @Test
+    public void rowsTeachTheRightWordsAndPlayTheirOwnSounds() {
+        assertWordRow("Qualities & Defects", 0, "qualities", "qualités", R.raw.qualities_a);
+        assertWordRow("Qualities & Defects", 1, "shortcomings", "défauts", R.raw.qualities_b);
+        assertWordRow("Qualities & Defects", 5, "calm", "calme", R.raw.qualities_f);
+        assertWordRow("Vegetables", 17, "Pineapple", "un ananas", R.raw.vegetables_pineapple_fr);
+        assertWordRow("To Be", 15, "They were", "Elles étaient", R.raw.to_be_they_were_females_fr);
+        assertWordRow("Numbers", 39, "44", "quarante-quatre", R.raw.numbers_fourty_four_fr);
+    }
+
+    private static void assertWordRow(String categoryName, int index, String keyword, String meaning, int sound) {
+        ListActivity activity = open(new Category("1", categoryName, R.drawable.icon_alphabets));
+        RecyclerView list = activity.findViewById(R.id.data_items_recycler_view);
+        layOutAllRows(list);
+        View row = list.getChildAt(index);
+        assertEquals(keyword, ((TextView) row.findViewById(R.id.single_data_item_keyword)).getText().toString());
+        assertEquals(meaning, ((TextView) row.findViewById(R.id.single_data_item_meaning)).getText().toString());
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        AtomicReference<MediaPlayer> created = new AtomicReference<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.set(player));
+        row.findViewById(R.id.single_data_item_button).performClick();
+        assertEquals(categoryName + " row " + index, sound, shadowOf(created.get()).getSourceResId());
+    }
+
+    @Test
     public void upArrowStartsMainActivity() {
         ListActivity activity = open(new Category("1", "Days", R.drawable.icon_days));
         Toolbar toolbar = activity.findViewById(R.id.list_toolbar);
