@@ -90,12 +90,7 @@ public class ListActivityTest {
                     ((TextView) row.findViewById(R.id.single_data_item_meaning)).getText().toString());
         }
 
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        AtomicReference<MediaPlayer> created = new AtomicReference<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.set(player));
-
-        list.getChildAt(2).findViewById(R.id.single_data_item_button).performClick();
-        ShadowMediaPlayer player = shadowOf(created.get());
+        ShadowMediaPlayer player = play(list.getChildAt(2));
         assertEquals(R.raw.colors_black_fr, player.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 
@@ -121,12 +116,16 @@ public class ListActivityTest {
         View row = list.getChildAt(index);
         assertEquals(keyword, ((TextView) row.findViewById(R.id.single_data_item_keyword)).getText().toString());
         assertEquals(meaning, ((TextView) row.findViewById(R.id.single_data_item_meaning)).getText().toString());
+        assertEquals(categoryName + " row " + index, sound, play(row).getSourceResId());
+    }
 
+    /** Taps a word row's button and returns the player that it started. */
+    private static ShadowMediaPlayer play(View row) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         AtomicReference<MediaPlayer> created = new AtomicReference<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created.set(player));
         row.findViewById(R.id.single_data_item_button).performClick();
-        assertEquals(categoryName + " row " + index, sound, shadowOf(created.get()).getSourceResId());
+        return shadowOf(created.get());
     }
 
     @Test
